@@ -1,0 +1,109 @@
+package com.privavel.inilesantas;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import ads.mediation.AdLoader;
+import ads.mediation.ConfigErrorListener;
+import ads.mediation.ConfigResponseListener;
+import ads.mediation.RetryClickListener;
+
+import c.a.b.p;
+import c.a.b.x.d_2;
+import c.a.b.x.f;
+import c.a.b.x.g;
+import c.a.b.x.k;
+
+/**
+ * Entry screen. It fetches a JSON config named after the package from the hosting URL, showing a
+ * loader while waiting and a try-again view for retries.
+ */
+public class MainActivity extends j {
+
+    public LinearLayout loadView;
+    public LinearLayout tryAgainView;
+    public String hostingUrl;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+        AdLoader.initAds(this);
+
+
+        hostingUrl = getString(R.string.hosting);
+        tryAgainView = findViewById(R.id.try_again);
+        loadView = findViewById(R.id.load);
+
+        fetchConfig();
+        tryAgainView.setOnClickListener(new RetryClickListener(this));
+    }
+    @Override
+    public void onBackPressed() {
+       //no back button
+    }
+
+    public final void fetchConfig(){
+        // The views are reset on every call, so a retry shows the loader again in place of the
+        // try-again view.
+        tryAgainView.setVisibility(View.GONE);
+        loadView.setVisibility(View.VISIBLE);
+
+        String packageName = getPackageName();
+        // With hosting value H this builds H/com.privavel.inilesantas.json.
+        String url = hostingUrl + "/" + packageName + ".json";
+        c.a.b.o jsonObjectRequest = new g(0, url, null, new ConfigResponseListener(this),
+                new ConfigErrorListener(this));
+        c.a.b.x.b_2 cache = new c.a.b.x.b_2(new f());
+        d_2 network = new d_2(new k(getApplicationContext()));
+        p requestQueue = new p(network, cache);
+
+        // stop any running dispatchers, then start new ones
+        c.a.b.d_2 cacheDispatcher = requestQueue.i;
+        // Dispatchers left from an earlier start get their flag set and are interrupted before
+        // replacements are created.
+        if (cacheDispatcher != null) {
+            cacheDispatcher.f = true;
+            cacheDispatcher.interrupt();
+        }
+        for (c.a.b.j dispatcher : requestQueue.h) {
+            if (dispatcher != null) {
+                dispatcher.e = true;
+                dispatcher.interrupt();
+            }
+        }
+        (requestQueue.i = new c.a.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
+        // One dispatcher is started for each slot of h, so the array length sets how many run in
+        // parallel.
+        for (int i = 0; i < requestQueue.h.length; i++) {
+            c.a.b.j dispatcher = new c.a.b.j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+            requestQueue.h[i] = dispatcher;
+            dispatcher.start();
+        }
+
+        // enqueue the request
+        jsonObjectRequest.h = requestQueue;
+        // The add is guarded by b's lock because the dispatcher threads are already running.
+        synchronized (requestQueue.b) {
+            requestQueue.b.add(jsonObjectRequest);
+        }
+        // Each request takes the next number from the shared counter.
+        jsonObjectRequest.g = requestQueue.a.incrementAndGet();
+        jsonObjectRequest.a("add-to-queue");
+        requestQueue.a(jsonObjectRequest, 0);
+        // When i is false the request goes straight onto d, which every dispatcher above was
+        // given; otherwise it goes onto c, which only the first dispatcher takes.
+        if (!jsonObjectRequest.i) {
+            requestQueue.d.add(jsonObjectRequest);
+        } else {
+            requestQueue.c.add(jsonObjectRequest);
+        }
+    }
+}
