@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.RelativeLayout;
 
+import com.privavel.inilesantas.Dashboard;
 import com.privavel.inilesantas.Item1;
-import com.privavel.inilesantas.Item5;
+import com.privavel.inilesantas.R;
 
 import java.util.function.Consumer;
 
@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,9 @@ public class AdLoaderTest {
     @Before
     public void setUp() throws Exception {
         com.privavel.inilesantas.Hosting.loadSample();
-        activity = Robolectric.buildActivity(Item5.class).setup().get();
-        activity.getPackageManager().setInstallerPackageName(activity.getPackageName(), "com.android.vending");
+        RuntimeEnvironment.getApplication().getPackageManager()
+                .setInstallerPackageName("com.privavel.inilesantas", "com.android.vending");
+        activity = Robolectric.buildActivity(Dashboard.class).setup().get();
     }
 
     /** Loads the slot with only the given network configured for it, and returns its holder. */
@@ -68,13 +70,12 @@ public class AdLoaderTest {
     }
 
     @Test
-    public void everyInterstitialNetworkEndsOnTheDestination() throws Exception {
-        AdLoader.initAds(activity);
+    public void aDashboardButtonReachesItsTipThroughEveryInterstitialNetwork() throws Exception {
         for (String network : new String[] {"facebook", "admob", "ironsrc", "unknown"}) {
             AdLoader.config.getJSONObject("networks").put("interstitial", new JSONArray().put(network));
-            Intent destination = new Intent(activity, Item1.class);
-            AdLoader.showInterstitial(activity, destination);
-            assertEquals(network, destination, shadowOf(activity).getNextStartedActivity());
+            activity.findViewById(R.id.but1).performClick();
+            assertEquals(network, Item1.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             if (ShadowDialog.getLatestDialog() != null) {
                 assertFalse(network, ShadowDialog.getLatestDialog().isShowing());
             }
@@ -83,12 +84,11 @@ public class AdLoaderTest {
 
     @Test
     public void installsNotFromTheStoreRequestNoAd() throws Exception {
-        activity.getPackageManager().setInstallerPackageName(activity.getPackageName(), "com.example.other");
+        activity.getPackageManager().setInstallerPackageName("com.privavel.inilesantas", "com.example.other");
         assertEquals(0, load("banner", "facebook", AdLoader::loadBanner).getChildCount());
         AdLoader.config.getJSONObject("networks").put("interstitial", new JSONArray().put("facebook"));
-        Intent destination = new Intent(activity, Item1.class);
-        AdLoader.showInterstitial(activity, destination);
-        assertEquals(destination, shadowOf(activity).getNextStartedActivity());
+        activity.findViewById(R.id.but1).performClick();
+        assertEquals(Item1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
