@@ -7,14 +7,16 @@ public class ArticleLookup {
     public static JSONObject contentJson = new JSONObject();
 
     /**
-     * Reads a field from the entry stored under code. A missing field yields an empty string.
+     * Reads a field from the entry stored under code. A missing entry or field yields an empty string.
      */
     public static String getArticle(String code) {
-        return ArticleLookup.contentJson.optJSONObject(code).optString("article");
+        JSONObject entry = ArticleLookup.contentJson.optJSONObject(code);
+        return entry == null ? "" : entry.optString("article");
     }
 
     public static String getTitle(String code) {
-        return ArticleLookup.contentJson.optJSONObject(code).optString("title");
+        JSONObject entry = ArticleLookup.contentJson.optJSONObject(code);
+        return entry == null ? "" : entry.optString("title");
     }
 
 }

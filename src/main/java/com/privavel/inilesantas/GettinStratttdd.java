@@ -61,7 +61,6 @@ public class GettinStratttdd extends j {
                 .getLong("android_rate_remind_interval", 0L), instance.f)) {
             d.a.a.a_2.a.b(this);
         }
-        d.a.a.a_2.c(this).b(this);
 
 
         AdLoader.loadNativeAd((RelativeLayout) findViewById(R.id.native_holder));

@@ -27,6 +27,8 @@ public class MainActivity extends j {
     public LinearLayout loadView;
     public LinearLayout tryAgainView;
     public String hostingUrl;
+    /** Kept across fetches, so that a retry stops the dispatchers of the earlier one. */
+    public p requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,7 +65,9 @@ public class MainActivity extends j {
                 new ConfigErrorListener(this));
         c.a.b.x.b_2 cache = new c.a.b.x.b_2(new f());
         d_2 network = new d_2(new k(getApplicationContext()));
-        p requestQueue = new p(network, cache);
+        if (requestQueue == null) {
+            requestQueue = new p(network, cache);
+        }
 
         // stop any running dispatchers, then start new ones
         c.a.b.d_2 cacheDispatcher = requestQueue.i;

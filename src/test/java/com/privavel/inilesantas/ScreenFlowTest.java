@@ -17,6 +17,9 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 
+import ads.mediation.ArticleLookup;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +81,14 @@ public class ScreenFlowTest {
             assertEquals("Tip " + (i + 1), text(tip, R.id.title));
             assertEquals("Sample article for the " + ordinals[i] + " tip.", text(tip, R.id.article));
         }
+    }
+
+    @Test
+    public void tipOpenedBeforeTheConfigLoadsShowsNoText() {
+        ArticleLookup.contentJson = new JSONObject();
+        Item1 tip = open(Item1.class);
+        assertEquals("", text(tip, R.id.title));
+        assertEquals("", text(tip, R.id.article));
     }
 
     @Test

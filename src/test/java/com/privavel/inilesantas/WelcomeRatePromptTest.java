@@ -52,14 +52,14 @@ public class WelcomeRatePromptTest {
     }
 
     @Test
-    public void noThanksStopsTheConditionalPrompt() {
+    public void promptsOnceAndNoThanksStopsThePrompt() {
         openWelcome();
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         click(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(prefs.getBoolean("android_rate_is_agree_show_dialog", true));
         ShadowDialog.reset();
         openWelcome();
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
