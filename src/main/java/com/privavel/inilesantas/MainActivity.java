@@ -13,10 +13,12 @@ import ads.mediation.ConfigResponseListener;
 import ads.mediation.RetryClickListener;
 
 import c.a.b.p;
-import c.a.b.x.d_2;
-import c.a.b.x.f;
 import c.a.b.x.g;
 import c.a.b.x.k;
+
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * Entry screen. It fetches a JSON config named after the package from the hosting URL, showing a
@@ -63,10 +65,10 @@ public class MainActivity extends j {
         String url = hostingUrl + "/" + packageName + ".json";
         c.a.b.o jsonObjectRequest = new g(0, url, null, new ConfigResponseListener(this),
                 new ConfigErrorListener(this));
-        c.a.b.x.b_2 cache = new c.a.b.x.b_2(new f());
-        d_2 network = new d_2(new k(getApplicationContext()));
+        BasicNetwork network = new BasicNetwork(new HurlStack());
+        DiskBasedCache cache = new DiskBasedCache(new k(getApplicationContext()));
         if (requestQueue == null) {
-            requestQueue = new p(network, cache);
+            requestQueue = new p(cache, network);
         }
 
         // stop any running dispatchers, then start new ones
