@@ -10,7 +10,7 @@ import java.util.concurrent.BlockingQueue;
 
 public class d_2 extends CacheDispatcher {
     /** Once set, the next interrupt ends the thread, as quit() does. */
-    public volatile boolean f;
+    public volatile boolean quit;
 
     public d_2(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue, Cache cache,
             ResponseDelivery delivery) {
@@ -19,9 +19,9 @@ public class d_2 extends CacheDispatcher {
 
     @Override
     public void interrupt() {
-        if (f) {
-            f = false;
-            quit(); // interrupts again, with f cleared
+        if (quit) {
+            quit = false;
+            quit(); // interrupts again, with the flag cleared
         } else {
             super.interrupt();
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.BlockingQueue;
 
 public class j extends NetworkDispatcher {
     /** Once set, the next interrupt ends the thread, as quit() does. */
-    public volatile boolean e;
+    public volatile boolean quit;
 
     public j(BlockingQueue<Request<?>> queue, Network network, Cache cache, ResponseDelivery delivery) {
         super(queue, network, cache, delivery);
@@ -19,9 +19,9 @@ public class j extends NetworkDispatcher {
 
     @Override
     public void interrupt() {
-        if (e) {
-            e = false;
-            quit(); // interrupts again, with e cleared
+        if (quit) {
+            quit = false;
+            quit(); // interrupts again, with the flag cleared
         } else {
             super.interrupt();
         }

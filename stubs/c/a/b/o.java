@@ -6,17 +6,12 @@ import com.android.volley.Response;
 
 public abstract class o<T> extends Request<T> {
     /** The queue the request was added to. */
-    public p h;
-    /** Sequence number. */
-    public int g;
+    public p requestQueue;
+    public int sequence;
     /** Whether the response may come from and go to the cache. */
-    public boolean i = true;
+    public boolean shouldCache = true;
 
     public o(int method, String url, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
-    }
-
-    public void a(String tag) {
-        addMarker(tag);
     }
 }

@@ -17,30 +17,25 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class p {
-    /** Sequence counter. */
-    public final AtomicInteger a = new AtomicInteger();
+    public final AtomicInteger sequenceGenerator = new AtomicInteger();
     /** Requests added to the queue. */
-    public final Set<Request<?>> b = new HashSet<>();
-    /** Cache queue. */
-    public final PriorityBlockingQueue<Request<?>> c = new PriorityBlockingQueue<>();
-    /** Network queue. */
-    public final PriorityBlockingQueue<Request<?>> d = new PriorityBlockingQueue<>();
-    public final Cache e;
-    public final Network f;
+    public final Set<Request<?>> currentRequests = new HashSet<>();
+    public final PriorityBlockingQueue<Request<?>> cacheQueue = new PriorityBlockingQueue<>();
+    public final PriorityBlockingQueue<Request<?>> networkQueue = new PriorityBlockingQueue<>();
+    public final Cache cache;
+    public final Network network;
     /** Delivers responses on the main looper. */
-    public final ResponseDelivery g = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
-    /** Network dispatchers. */
-    public final j[] h = new j[4];
-    /** Cache dispatcher. */
-    public d_2 i;
+    public final ResponseDelivery delivery = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
+    public final j[] dispatchers = new j[4];
+    public d_2 cacheDispatcher;
 
     public p(Cache cache, Network network) {
-        e = cache;
-        f = network;
+        this.cache = cache;
+        this.network = network;
     }
 
     /** Request-event hook: no event listener is registered in this app, so the event is only logged. */
-    public void a(Request<?> request, int event) {
+    public void sendRequestEvent(Request<?> request, int event) {
         VolleyLog.v("request event %d: %s", event, request);
     }
 }

@@ -16,6 +16,7 @@ import c.a.b.p;
 import c.a.b.x.g;
 import c.a.b.x.k;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
@@ -63,7 +64,7 @@ public class MainActivity extends j {
         String packageName = getPackageName();
         // With hosting value H this builds H/com.privavel.inilesantas.json.
         String url = hostingUrl + "/" + packageName + ".json";
-        c.a.b.o jsonObjectRequest = new g(0, url, null, new ConfigResponseListener(this),
+        c.a.b.o jsonObjectRequest = new g(Request.Method.GET, url, null, new ConfigResponseListener(this),
                 new ConfigErrorListener(this));
         BasicNetwork network = new BasicNetwork(new HurlStack());
         DiskBasedCache cache = new DiskBasedCache(new k(getApplicationContext()));
@@ -72,44 +73,48 @@ public class MainActivity extends j {
         }
 
         // stop any running dispatchers, then start new ones
-        c.a.b.d_2 cacheDispatcher = requestQueue.i;
+        c.a.b.d_2 cacheDispatcher = requestQueue.cacheDispatcher;
         // Dispatchers left from an earlier start get their flag set and are interrupted before
         // replacements are created.
         if (cacheDispatcher != null) {
-            cacheDispatcher.f = true;
+            cacheDispatcher.quit = true;
             cacheDispatcher.interrupt();
         }
-        for (c.a.b.j dispatcher : requestQueue.h) {
+        for (c.a.b.j dispatcher : requestQueue.dispatchers) {
             if (dispatcher != null) {
-                dispatcher.e = true;
+                dispatcher.quit = true;
                 dispatcher.interrupt();
             }
         }
-        (requestQueue.i = new c.a.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
-        // One dispatcher is started for each slot of h, so the array length sets how many run in
-        // parallel.
-        for (int i = 0; i < requestQueue.h.length; i++) {
-            c.a.b.j dispatcher = new c.a.b.j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[i] = dispatcher;
+        (requestQueue.cacheDispatcher = new c.a.b.d_2(requestQueue.cacheQueue, requestQueue.networkQueue,
+                requestQueue.cache, requestQueue.delivery)).start();
+        // One dispatcher is started for each slot of dispatchers, so the array length sets how many
+        // run in parallel.
+        for (int i = 0; i < requestQueue.dispatchers.length; i++) {
+            c.a.b.j dispatcher = new c.a.b.j(requestQueue.networkQueue, requestQueue.network, requestQueue.cache,
+                    requestQueue.delivery);
+            requestQueue.dispatchers[i] = dispatcher;
             dispatcher.start();
         }
 
         // enqueue the request
-        jsonObjectRequest.h = requestQueue;
-        // The add is guarded by b's lock because the dispatcher threads are already running.
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(jsonObjectRequest);
+        jsonObjectRequest.requestQueue = requestQueue;
+        // The add is guarded by currentRequests' lock because the dispatcher threads are already
+        // running.
+        synchronized (requestQueue.currentRequests) {
+            requestQueue.currentRequests.add(jsonObjectRequest);
         }
         // Each request takes the next number from the shared counter.
-        jsonObjectRequest.g = requestQueue.a.incrementAndGet();
-        jsonObjectRequest.a("add-to-queue");
-        requestQueue.a(jsonObjectRequest, 0);
-        // When i is false the request goes straight onto d, which every dispatcher above was
-        // given; otherwise it goes onto c, which only the first dispatcher takes.
-        if (!jsonObjectRequest.i) {
-            requestQueue.d.add(jsonObjectRequest);
+        jsonObjectRequest.sequence = requestQueue.sequenceGenerator.incrementAndGet();
+        jsonObjectRequest.addMarker("add-to-queue");
+        requestQueue.sendRequestEvent(jsonObjectRequest, 0);
+        // When shouldCache is false the request goes straight onto networkQueue, which every
+        // dispatcher above was given; otherwise it goes onto cacheQueue, which only the cache
+        // dispatcher takes.
+        if (!jsonObjectRequest.shouldCache) {
+            requestQueue.networkQueue.add(jsonObjectRequest);
         } else {
-            requestQueue.c.add(jsonObjectRequest);
+            requestQueue.cacheQueue.add(jsonObjectRequest);
         }
     }
 }
