@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 
@@ -16,7 +16,7 @@ import ads.mediation.AdLoader;
  * Menu screen. Four buttons open the tip screens through an interstitial, and the fifth opens this
  * app's store listing.
  */
-public class Dashboard extends j {
+public class Dashboard extends AppCompatActivity {
 
     public View button;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  * Welcome screen. It records install date and launch count for the rate prompt, loads native ads
  * and leads on to the loading screen.
  */
-public class GettinStratttdd extends j {
+public class GettinStratttdd extends AppCompatActivity {
 
     public Button startButton;
 

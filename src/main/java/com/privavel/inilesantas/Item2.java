@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.ArticleLookup;
@@ -13,7 +13,7 @@ import ads.mediation.ArticleLookup;
  * Tip two screen: banner and medium rectangle ads, with title and article loaded under the key
  * "tip2".
  */
-public class Item2 extends j {
+public class Item2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

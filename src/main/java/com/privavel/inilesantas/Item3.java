@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.ArticleLookup;
@@ -13,7 +13,7 @@ import ads.mediation.ArticleLookup;
  * Tip three screen: native and native banner ads, with title and article loaded under the key
  * "tip3".
  */
-public class Item3 extends j {
+public class Item3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

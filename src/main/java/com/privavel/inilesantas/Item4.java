@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.ArticleLookup;
@@ -13,7 +13,7 @@ import ads.mediation.ArticleLookup;
  * Tip four screen: banner and medium rectangle ads, with title and article loaded under the key
  * "tip4".
  */
-public class Item4 extends j {
+public class Item4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

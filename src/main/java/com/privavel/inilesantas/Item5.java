@@ -2,12 +2,12 @@ package com.privavel.inilesantas;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only sets its layout; no ads or listeners are attached.
  */
-public class Item5 extends j {
+public class Item5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class LoadinggToMenuu extends j {
+public class LoadinggToMenuu extends AppCompatActivity {
 
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.ConfigErrorListener;
@@ -25,7 +25,7 @@ import com.android.volley.toolbox.HurlStack;
  * Entry screen. It fetches a JSON config named after the package from the hosting URL, showing a
  * loader while waiting and a try-again view for retries.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public LinearLayout loadView;
     public LinearLayout tryAgainView;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.AndroidClickListener;
@@ -14,7 +14,7 @@ import ads.mediation.IosClickListener;
 /**
  * Platform picker. It loads banner ads and gives each of three images its own click listener.
  */
-public class OperatinggSyystem extends j {
+public class OperatinggSyystem extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,9 +2,9 @@ package com.privavel.inilesantas;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Santasinile extends j {
+public class Santasinile extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

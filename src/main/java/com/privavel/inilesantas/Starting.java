@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 import ads.mediation.ArticleLookup;
@@ -16,7 +16,7 @@ import ads.mediation.ArticleLookup;
  * Intro screen that shows the "whatnew1" article with native ads; the discover button leads to the
  * platform picker.
  */
-public class Starting extends j {
+public class Starting extends AppCompatActivity {
 
     public Button discoverButton ;
 
