@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.AdLoader;
 
+import hotchemi.android.rate.AppRate;
+
 import java.util.Date;
 
 /**
@@ -28,38 +30,38 @@ public class GettinStratttdd extends AppCompatActivity {
         setContentView(R.layout.activity_gettin_stratttdd);
         AdLoader.initAds(this);
         /// App Rate
-        d.a.a.a_2 appRate = d.a.a.a_2.c(this);
-        // All three are set to 0. The check below compares e with the launch count and passes d
-        // and f along with the stored dates.
-        appRate.d = 0;
-        appRate.e = 0;
-        appRate.f = 0;
+        AppRate appRate = AppRate.with(this);
+        // All three are set to 0. The check below compares launchTimes with the launch count and
+        // passes installDate and remindInterval along with the stored dates.
+        appRate.installDate = 0;
+        appRate.launchTimes = 0;
+        appRate.remindInterval = 0;
         // store the install date on the first launch
-        if (appRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRate.b.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRate.context.getSharedPreferences("android_rate_pref_file", 0).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // count this launch
-        Context context = appRate.b;
+        Context context = appRate.context;
         // A missing count reads as 0, so the first launch stores 1, the second 2.
         int launchTimes = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
         SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
         // show the rate dialog once the stored conditions are met
-        d.a.a.a_2 instance = d.a.a.a_2.a;
+        AppRate instance = AppRate.singleton;
         // The dialog is shown only if the opt-in flag is still true (its default), the launch
-        // count reaches e, and both date checks pass.
-        if (instance.b.getSharedPreferences("android_rate_pref_file", 0)
+        // count reaches launchTimes, and both date checks pass.
+        if (instance.context.getSharedPreferences("android_rate_pref_file", 0)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && instance.b.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0)
-                >= instance.e
-                && d.a.a.a_2.a(instance.b.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), instance.d)
-                && d.a.a.a_2.a(instance.b.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), instance.f)) {
-            d.a.a.a_2.a.b(this);
+                && instance.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0)
+                >= instance.launchTimes
+                && AppRate.isOverDate(instance.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_install_date", 0L), instance.installDate)
+                && AppRate.isOverDate(instance.context.getSharedPreferences("android_rate_pref_file", 0)
+                .getLong("android_rate_remind_interval", 0L), instance.remindInterval)) {
+            AppRate.singleton.showRateDialog(this);
         }
 
 

@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ public class WelcomeRatePromptTest {
     @Before
     public void setUp() throws Exception {
         Hosting.loadSample();
-        d.a.a.a_2.a = null;
+        AppRate.singleton = null;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
     }
 
