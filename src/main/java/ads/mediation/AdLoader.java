@@ -105,7 +105,6 @@ public class AdLoader {
                         if (adUnit.equals(i0.BANNER)) {
                             dataLoader.z = true;
                         }
-                        adUnit.equals(i0.REWARDED_VIDEO);
                     }
 
                     dataLoader.h_3.a(c.d.e.c2.d_2.a_2.API, "init(appKey:" + appKey + ")", 1);
@@ -256,8 +255,8 @@ public class AdLoader {
             JSONArray interstitialList = AdLoader.config.optJSONObject("networks").optJSONArray("interstitial");
             String network = interstitialList.optString((int) Math.floor(Math.random() * interstitialList.length()));
             if ("facebook".equals(network)) {
-                final ProgressDialog progressDialog;
-                (progressDialog = new ProgressDialog(context)).setMessage("Page Loading Please Wait...");
+                final ProgressDialog progressDialog = new ProgressDialog(context);
+                progressDialog.setMessage("Page Loading Please Wait...");
                 // A non-cancelable dialog blocks the screen while the ad loads. It is handed to
                 // the listener together with the intent.
                 progressDialog.setCancelable(false);
@@ -269,8 +268,8 @@ public class AdLoader {
                 InterstitialAd.InterstitialLoadAdConfig fbAdConfig = fbAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(progressDialog, destinationIntent, context, fbAd)).build();
                 fbAd.loadAd(fbAdConfig);
             } else if ("admob".equals(network)) {
-                final ProgressDialog progressDialog;
-                (progressDialog = new ProgressDialog(context)).setMessage("Page Loading Please Wait...");
+                final ProgressDialog progressDialog = new ProgressDialog(context);
+                progressDialog.setMessage("Page Loading Please Wait...");
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.show();
@@ -281,8 +280,8 @@ public class AdLoader {
                 com.google.android.gms.ads.interstitial.InterstitialAd.load(context, adMobInter, adRequest,
                         new AdMobInterstitialLoadCallback(context, destinationIntent, progressDialog));
             } else if ("ironsrc".equals(network)) {
-                final ProgressDialog progressDialog;
-                (progressDialog = new ProgressDialog(context)).setMessage("Page Loading Please Wait...");
+                final ProgressDialog progressDialog = new ProgressDialog(context);
+                progressDialog.setMessage("Page Loading Please Wait...");
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.show();
@@ -472,9 +471,9 @@ public class AdLoader {
             String network = nativeBanner.optString((int) Math.floor(Math.random() * nativeBanner.length()));
             if ("facebook".equals(network)) {
                 Context context = parentLayout.getContext();
-                String fbNativeBennertPlacementId = AdLoader.config.optJSONObject("facebook").optString("nativebanner");
-                NativeBannerAd fbNativeBennertAd = new NativeBannerAd(context, fbNativeBennertPlacementId);
-                fbNativeBennertAd.loadAd(fbNativeBennertAd.buildLoadAdConfig().withAdListener(new FacebookNativeBannerAdListener(parentLayout, fbNativeBennertAd)).build());
+                String fbNativeBannerPlacementId = AdLoader.config.optJSONObject("facebook").optString("nativebanner");
+                NativeBannerAd fbNativeBannerAd = new NativeBannerAd(context, fbNativeBannerPlacementId);
+                fbNativeBannerAd.loadAd(fbNativeBannerAd.buildLoadAdConfig().withAdListener(new FacebookNativeBannerAdListener(parentLayout, fbNativeBannerAd)).build());
             } else if ("admob".equals(network)) {
                 Context context = parentLayout.getContext();
                 com.google.android.gms.ads.AdView coreAdView = new com.google.android.gms.ads.AdView(context);
